@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -56,8 +55,7 @@ public class AdapterAchievements extends BaseAdapter {
             result = convertView;
         }
 
-        TextView txt = (TextView) result.findViewById(R.id.header);
-        ImageView img = (ImageView) result.findViewById(R.id.imgView);
+        TextView txt = result.findViewById(R.id.header);
 
         txt.setText(mData.get(i).get("Header").toString());
 

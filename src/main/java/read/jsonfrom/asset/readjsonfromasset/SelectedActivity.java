@@ -31,9 +31,9 @@ public class SelectedActivity extends AppCompatActivity {
 
         setTitle("कहानीया");
 
-        txtHeaderSelected = (TextView) findViewById(R.id.txtHeaderSelected);
-        txtDetail = (TextView) findViewById(R.id.txtDetail);
-        imgSelected = (ImageView) findViewById(R.id.imgSelected);
+        txtHeaderSelected = findViewById(R.id.txtHeaderSelected);
+        txtDetail = findViewById(R.id.txtDetail);
+        imgSelected = findViewById(R.id.imgSelected);
 
         imgs = getResources().obtainTypedArray(R.array.random_imgs);
 
