@@ -19,8 +19,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ArrayList<HashMap<String, String>> stories = new ArrayList<>();
-        try {
-            JSONArray array = new JSONArray(new Scanner(getAssets().open("stories.json"), "UTF-8").useDelimiter("\\A").next());
+        try (Scanner scanner = new Scanner(getAssets().open("stories.json"), "UTF-8")) {
+            JSONArray array = new JSONArray(scanner.useDelimiter("\\A").next());
             for (int i = 0; i < array.length(); i++) {
                 HashMap<String, String> row = new HashMap<>();
                 row.put("Header", array.getJSONObject(i).getString("header"));
